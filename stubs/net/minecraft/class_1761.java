@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16's ItemGroup (intermediary class_1761).
+package net.minecraft;
+
+public class class_1761 {
+	/** The miscellaneous group. */
+	public static final class_1761 field_7932 = new class_1761();
+}
