@@ -3,15 +3,13 @@ package net.minecraft;
 
 public class class_1799 {
 	public final class_1792 item;
-	public int count;
+	public int count = 1;
 
-	public class_1799(class_1792 item, int count) {
+	public class_1799(class_1792 item) {
 		this.item = item;
-		this.count = count;
 	}
 
-	@Override
 	public String toString() {
-		return count + " " + class_2378.field_11142.getId(item);
+		return count + " " + class_2378.field_11142.ids.get(item);
 	}
 }

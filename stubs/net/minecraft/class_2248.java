@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Block (intermediary class_2248): keeps the settings it is built from.
+// Stand-in for Minecraft 1.16's Block (intermediary class_2248): keeps its settings.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;

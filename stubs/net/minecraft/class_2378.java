@@ -1,36 +1,19 @@
-// Stand-in for Minecraft 1.16's Registry (intermediary class_2378): entries under ids, in the order registered.
+// Stand-in for Minecraft 1.16's Registry (intermediary class_2378): entries by id, in order, and ids by entry.
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class class_2378<T> implements Iterable<T> {
-	/** The block registry. */
+public class class_2378<T> {
 	public static final class_2378<class_2248> field_11146 = new class_2378<>();
-	/** The item registry. */
 	public static final class_2378<class_1792> field_11142 = new class_2378<>();
-
-	private final Map<class_2960, T> entries = new LinkedHashMap<>();
-	private final Map<T, class_2960> ids = new HashMap<>();
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+	public final Map<T, class_2960> ids = new HashMap<>();
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		registry.entries.put(id, entry);
 		registry.ids.put(entry, id);
 		return entry;
-	}
-
-	public T get(class_2960 id) {
-		return entries.get(id);
-	}
-
-	public class_2960 getId(T entry) {
-		return ids.get(entry);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's LootPool (intermediary class_55) and its builder (class_56).
+// Stand-in for Minecraft 1.16's LootPool (intermediary class_55) and LootPool.Builder (class_56).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,23 +6,19 @@ import java.util.List;
 import java.util.Random;
 
 public class class_55 {
-	private final class_44 rolls;
-	private final List<class_77> entries;
-	private final List<class_141> functions;
+	final class_56 built;
 
-	private class_55(class_56 builder) {
-		this.rolls = builder.rolls;
-		this.entries = new ArrayList<>(builder.entries);
-		this.functions = new ArrayList<>(builder.functions);
+	class_55(class_56 built) {
+		this.built = built;
 	}
 
-	/** Rolls the pool: each roll picks an entry, makes one of its item and applies the functions. */
+	// Each roll picks an entry, makes one of its item and applies the pool's functions.
 	public List<class_1799> roll(Random random) {
 		List<class_1799> stacks = new ArrayList<>();
-		for (int i = rolls.next(random); i > 0; i--) {
-			class_1799 stack = new class_1799(entries.get(random.nextInt(entries.size())).item, 1);
-			for (class_141 function : functions) {
-				function.apply(stack, random);
+		for (int i = 0; i < built.rolls.value; i++) {
+			class_1799 stack = new class_1799(built.entries.get(random.nextInt(built.entries.size())).item);
+			for (class_141 function : built.functions) {
+				stack.count = function.count.next(random);
 			}
 			stacks.add(stack);
 		}
@@ -34,7 +30,6 @@ public class class_55 {
 		protected final List<class_77> entries = new ArrayList<>();
 		protected final List<class_141> functions = new ArrayList<>();
 
-		/** Builds the pool. */
 		public class_55 method_355() {
 			return new class_55(this);
 		}

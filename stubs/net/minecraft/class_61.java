@@ -4,19 +4,19 @@ package net.minecraft;
 import java.util.Random;
 
 public class class_61 {
-	private final int min;
-	private final int max;
+	final int min;
+	final int max;
 
-	private class_61(float min, float max) {
-		this.min = (int) Math.floor(min);
-		this.max = (int) Math.floor(max);
+	class_61(float min, float max) {
+		this.min = (int) min;
+		this.max = (int) max;
 	}
 
 	public static class_61 method_377(float min, float max) {
 		return new class_61(min, max);
 	}
 
-	public int next(Random random) {
+	int next(Random random) {
 		return min + random.nextInt(max - min + 1);
 	}
 }

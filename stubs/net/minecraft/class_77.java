@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16's ItemEntry (intermediary class_77): a loot entry that gives one item.
+// Stand-in for Minecraft 1.16's ItemEntry (intermediary class_77): a loot entry that gives its item.
 package net.minecraft;
 
 public class class_77 {
-	public final class_1792 item;
+	final class_1792 item;
 
-	private class_77(class_1792 item) {
+	class_77(class_1792 item) {
 		this.item = item;
 	}
 

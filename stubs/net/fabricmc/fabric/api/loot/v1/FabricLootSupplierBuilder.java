@@ -8,8 +8,7 @@ import net.minecraft.class_55;
 public class FabricLootSupplierBuilder {
 	public final List<class_55> pools = new ArrayList<>();
 
-	public FabricLootSupplierBuilder withPool(class_55 pool) {
+	public void withPool(class_55 pool) {
 		pools.add(pool);
-		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's LootTableLoadingCallback: called for each loot table that the game loads.
+// Stand-in for Fabric API's LootTableLoadingCallback: the game calls its listeners for each loot table it loads.
 package net.fabricmc.fabric.api.loot.v1.event;
 
 import java.util.ArrayList;
@@ -9,11 +9,10 @@ import net.minecraft.class_2960;
 public interface LootTableLoadingCallback {
 	Event EVENT = new Event();
 
-	/** The resource manager, loot manager and setter are unused by the mod, so they have no type here. */
+	// The mod uses only the id and the supplier, so the others have no type here.
 	void onLootTableLoading(Object resourceManager, Object lootManager, class_2960 id,
 			FabricLootSupplierBuilder supplier, Object setter);
 
-	/** The registered listeners, in the order they registered. */
 	class Event {
 		public final List<LootTableLoadingCallback> listeners = new ArrayList<>();
 
