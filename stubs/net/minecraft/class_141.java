@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16's SetCountLootFunction (intermediary class_141): sets a stack's count from its range.
-// The builder (method_621) holds only the range, so it is the function that it builds (method_515).
+// Stand-in for Minecraft 1.16's SetCountLootFunction (intermediary class_141): sets a stack's count; its builder is itself.
 package net.minecraft;
 
 public class class_141 {

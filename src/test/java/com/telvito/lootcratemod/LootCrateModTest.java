@@ -11,7 +11,7 @@ class LootCrateModTest {
 	// The mod registers once per start, so all its tests share one start.
 	@BeforeAll
 	static void start() throws Exception {
-		ExampleHost.loadMods();
+		ExampleHost.loadMod();
 	}
 
 	@Test
