@@ -1,5 +1,6 @@
 package com.telvito.lootcratemod;
 
+import com.telvito.lootcratemod.registry.LootTableEdits;
 import com.telvito.lootcratemod.registry.ModBlocks;
 import com.telvito.lootcratemod.registry.ModItems;
 
@@ -15,5 +16,6 @@ public class LootCrateMod implements ModInitializer {
 	public void onInitialize() {
 		ModItems.registerItems();
 		ModBlocks.registerBlocks();
+		LootTableEdits.modifyLootTables();
 	}
 }

@@ -2,6 +2,7 @@ package com.telvito.lootcratemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
 import net.fabricmc.loader.ExampleHost;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,5 +27,21 @@ class LootCrateModTest {
 			assertSame(block, item.block);
 			assertSame(class_1761.field_7932, item.group);
 		}
+	}
+
+	@Test
+	void addsScrapPoolToBonusChestAlone() {
+		assertTrue(ExampleHost.loadLootTable(new class_2960("minecraft", "chests/simple_dungeon")).pools.isEmpty());
+		List<class_55> pools = ExampleHost.loadLootTable(new class_2960("minecraft", "structures/spawn_bonus_chest")).pools;
+		assertEquals(1, pools.size());
+		Random random = new Random(1);
+		Set<Integer> counts = new TreeSet<>();
+		for (int i = 0; i < 200; i++) {
+			List<class_1799> stacks = pools.get(0).roll(random);
+			assertEquals(1, stacks.size());
+			assertSame(class_1802.field_22021, stacks.get(0).item);
+			counts.add(stacks.get(0).count);
+		}
+		assertEquals("[1, 2, 3, 4]", counts.toString());
 	}
 }
